@@ -1,7 +1,7 @@
 package com.elrarex.myApp.demo.pkg1;
 
-/**
- * Has no Spring stereotype annotation, so component scanning does not register it.
- */
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
 public class ExamController {
 }
